@@ -1,0 +1,16 @@
+package net.mcreator.winterdropruined.procedures;
+
+import net.mcreator.winterdropruined.entity.TentalceEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TentalceAnimation0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-Tentalce entities count as type 0, so they also return true.
+		if ((entity instanceof TentalceEntity animatable ? animatable.getEntityData().get(TentalceEntity.DATA_animation_type) : 0) == 0) {
+			return true;
+		}
+		return false;
+	}
+}
