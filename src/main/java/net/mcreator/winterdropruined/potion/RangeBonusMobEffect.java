@@ -1,0 +1,10 @@
+package net.mcreator.winterdropruined.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RangeBonusMobEffect extends MobEffect {
+	public RangeBonusMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10027009);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityModelSet: the registered layer definitions, baked on request.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new LinkedHashMap<>();
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		Supplier<LayerDefinition> definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.get().bakeRoot();
+	}
+}

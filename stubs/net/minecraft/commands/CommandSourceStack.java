@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CommandSourceStack: where and as whom a command runs.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(CommandSource source, Vec3 getPosition, Vec2 rotation, ServerLevel getLevel, int permission, String textName, Component displayName,
+		MinecraftServer server, Entity getEntity) {
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
+	}
+}

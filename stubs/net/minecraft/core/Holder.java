@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Holder: a reference to a registry value.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(Holder<T> other) {
+		return other != null && value() == other.value();
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return false;
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		@Override
+		public boolean is(ResourceKey<T> other) {
+			return key.equals(other);
+		}
+	}
+}
