@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: only the body part, which armour models fill.
+// Stand-in for Minecraft's HumanoidModel: its seven parts; only the body is drawn.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,6 +10,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart body;
 
 	public HumanoidModel(ModelPart root) {
+		for (String part : new String[] {"head", "hat", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.getChild(part);
 		this.body = root.getChild("body");
 	}
 

@@ -55,12 +55,11 @@ public abstract class LivingEntity extends Entity {
 	public void baseTick() {
 		super.baseTick();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.getEffect().value()) != instance)
-				continue;
 			MobEffect effect = instance.getEffect().value();
-			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && !effect.applyEffectTick(this, instance.getAmplifier())) {
-				removeEffect(instance.getEffect());
-			} else if (instance.tickDown() <= 0) {
+			if (activeEffects.get(effect) != instance)
+				continue;
+			boolean keep = !effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) || effect.applyEffectTick(this, instance.getAmplifier());
+			if (activeEffects.get(effect) == instance && (!keep || instance.tickDown() <= 0)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				if (activeEffects.get(effect) == instance)
 					dropEffect(effect);

@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -54,9 +55,15 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class IronSpearItem extends SwordItem {
 	public IronSpearItem() {
-		super(Tiers.IRON, new Item.Properties());
+		// Damage 3 and speed -2.4 on the iron tier, as an iron sword.
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -66,10 +66,16 @@ public abstract class KrakentilusShellItem extends ArmorItem {
 			event.registerItem(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					// Only the body is the shell; the other parts a humanoid model needs stay empty.
 					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("body",
-							new Modelkrakentilus_shell<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelkrakentilus_shell.LAYER_LOCATION)).body)));
+							new Modelkrakentilus_shell<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelkrakentilus_shell.LAYER_LOCATION)).body, "head", empty(), "hat", empty(),
+							"right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
 				}
 			}, WinterDropRuinedModItems.KRAKENTILUS_SHELL_CHESTPLATE.get());
+		}
+
+		private static ModelPart empty() {
+			return new ModelPart(List.of(), Map.of());
 		}
 	}
 }

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * The spearcrafting table's menu: slots 0–24 are the 5×5 grid, 25 the output, then the player's
- * inventory. The procedures read the slots through get().
+ * inventory. The procedures read the slots through get(); the recipes are checked on the server.
  */
 @EventBusSubscriber
 public class SpearcraftingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -49,7 +49,8 @@ public class SpearcraftingTableGUIMenu extends AbstractContainerMenu implements 
 					@Override
 					public void setChanged() {
 						super.setChanged();
-						SpearcraftingTableRecipesProcedure.execute(world, entity);
+						if (!world.isClientSide())
+							SpearcraftingTableRecipesProcedure.execute(world, entity);
 					}
 				}));
 			}
@@ -73,7 +74,8 @@ public class SpearcraftingTableGUIMenu extends AbstractContainerMenu implements 
 			@Override
 			public void onTake(Player player, ItemStack stack) {
 				super.onTake(player, stack);
-				SpearcraftingTableRecipesProcedure.execute(world, entity);
+				if (!world.isClientSide())
+					SpearcraftingTableRecipesProcedure.execute(world, entity);
 			}
 		}));
 		for (int row = 0; row < 3; row++)
