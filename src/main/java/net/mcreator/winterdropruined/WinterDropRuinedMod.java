@@ -32,7 +32,6 @@ public class WinterDropRuinedMod {
 	public static final String MODID = "winter_drop_ruined";
 
 	public WinterDropRuinedMod(IEventBus modEventBus, ModContainer modContainer) {
-		// Blocks register before items, so the block items find their blocks bound.
 		WinterDropRuinedModSounds.REGISTRY.register(modEventBus);
 		WinterDropRuinedModBlocks.REGISTRY.register(modEventBus);
 		WinterDropRuinedModItems.REGISTRY.register(modEventBus);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreeperNautilusRenderer extends MobRenderer<CreeperNautilusEntity, Modelcreeper_nautilius<CreeperNautilusEntity>> {
 	public CreeperNautilusRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelcreeper_nautilius<>(context.bakeLayer(Modelcreeper_nautilius.LAYER_LOCATION)), 0.5f);
 	}
 

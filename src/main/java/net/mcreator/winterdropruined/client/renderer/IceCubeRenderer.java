@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IceCubeRenderer extends MobRenderer<IceCubeEntity, Modelice_cube<IceCubeEntity>> {
 	public IceCubeRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelice_cube<>(context.bakeLayer(Modelice_cube.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KrakentilusRenderer extends MobRenderer<KrakentilusEntity, Modelkrakentilus<KrakentilusEntity>> {
 	public KrakentilusRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelkrakentilus<>(context.bakeLayer(Modelkrakentilus.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NautilusSpawnerRenderer extends MobRenderer<NautilusSpawnerEntity, Modelcreeper_nautilius<NautilusSpawnerEntity>> {
 	public NautilusSpawnerRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelcreeper_nautilius<>(context.bakeLayer(Modelcreeper_nautilius.LAYER_LOCATION)), 0.5f);
 	}
 

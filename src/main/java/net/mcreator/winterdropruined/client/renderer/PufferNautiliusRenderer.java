@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PufferNautiliusRenderer extends MobRenderer<PufferNautiliusEntity, Modelpuffer_nautilius<PufferNautiliusEntity>> {
 	public PufferNautiliusRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelpuffer_nautilius<>(context.bakeLayer(Modelpuffer_nautilius.LAYER_LOCATION)), 0.5f);
 		// The saddle is the same model drawn again with the saddle texture, only while the
 		// display condition holds (a saddle is equipped).

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TentalceRenderer extends MobRenderer<TentalceEntity, Modeltentacle<TentalceEntity>> {
 	public TentalceRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modeltentacle<>(context.bakeLayer(Modeltentacle.LAYER_LOCATION)), 0.5f);
 	}
 

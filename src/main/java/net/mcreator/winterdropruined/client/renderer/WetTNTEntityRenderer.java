@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WetTNTEntityRenderer extends MobRenderer<WetTNTEntityEntity, Modelwet_tnt<WetTNTEntityEntity>> {
 	public WetTNTEntityRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is MCreator's default shadow size.
+		// 0.5: a plain shadow size; the models give none.
 		super(context, new Modelwet_tnt<>(context.bakeLayer(Modelwet_tnt.LAYER_LOCATION)), 0.5f);
 	}
 
