@@ -15,9 +15,5 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

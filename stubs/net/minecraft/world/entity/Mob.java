@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,8 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private boolean aggressive;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -36,20 +33,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean isAggressive() {
-		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
+		// Aggression comes from targeting goals, and there is no AI.
+		return false;
 	}
 
 	public SoundEvent getAmbientSound() {
 		return null;
-	}
-
-	public void playAmbientSound() {
-		SoundEvent sound = getAmbientSound();
-		if (sound != null)
-			level().playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, 1, 1);
 	}
 }

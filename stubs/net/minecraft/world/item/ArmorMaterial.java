@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ArmorMaterial: its chest defense only.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int chestDefense) {
+public record ArmorMaterial() {
 }

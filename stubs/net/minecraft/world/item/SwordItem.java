@@ -4,18 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-
 	public SwordItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

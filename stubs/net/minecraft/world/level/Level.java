@@ -93,10 +93,6 @@ public class Level implements LevelAccessor {
 		sounds.add(new Sound(new Vec3(x, y, z), sound, volume));
 	}
 
-	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particles(type, new Vec3(x, y, z), 1));
-	}
-
 	public record Sound(Vec3 pos, SoundEvent sound, float volume) {
 	}
 

@@ -46,12 +46,10 @@ public class ModConfigSpec implements IConfigSpec {
 
 	public static class ConfigValue<T> {
 		private final List<String> path;
-		private final T defaultValue;
 		private T value;
 
 		ConfigValue(List<String> path, T defaultValue) {
 			this.path = path;
-			this.defaultValue = defaultValue;
 			this.value = defaultValue;
 		}
 
@@ -61,10 +59,6 @@ public class ModConfigSpec implements IConfigSpec {
 
 		public T get() {
 			return value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

@@ -12,10 +12,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}

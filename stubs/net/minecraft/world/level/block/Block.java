@@ -15,7 +15,7 @@ import net.minecraft.world.level.pathfinder.PathType;
 public class Block extends BlockBehaviour implements ItemLike {
 	public final Properties properties;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -26,10 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STEM, GRAVEL, SNOW, HANGING_ROOTS, SAND, GRASS, STONE, WOOD
+	STEM, GRAVEL, SNOW, HANGING_ROOTS, SAND, GRASS, STONE
 }

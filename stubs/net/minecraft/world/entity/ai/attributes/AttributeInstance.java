@@ -8,17 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
