@@ -96,7 +96,7 @@ public class SpearcraftingTableGUIMenu extends AbstractContainerMenu implements 
 	}
 
 	/**
-	 * The grid's items go back to the player; the output was never crafted, so it is dropped.
+	 * The grid's items go back to the player; the output was never crafted, so it is cleared, not given.
 	 */
 	@Override
 	public void removed(Player playerIn) {
