@@ -1,29 +1,31 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values are kept in order, not as bytes.
+// Stand-in for Minecraft's FriendlyByteBuf: writes its values to, and reads them from, the Netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.remove();
+		return source.readDouble();
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's TextureSheetParticle: a size and a sprite from a sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a sprite from a sprite set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float quadSize;
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

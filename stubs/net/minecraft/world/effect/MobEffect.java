@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and tick hooks.
+// Stand-in for Minecraft's MobEffect: attribute modifiers and tick hooks.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -11,15 +11,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -112,6 +112,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
 	}

@@ -25,8 +25,8 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 class EffectsTest extends ModTestBase {
 	ItemStack shell = new ItemStack(WinterDropRuinedModItems.KRAKENTILUS_SHELL_CHESTPLATE.get());
 
-	void give(Holder<MobEffect> m, int ticks) {
-		player.addEffect(new MobEffectInstance(m, ticks, 0, false, false));
+	void give(Holder<MobEffect> effect, int ticks) {
+		player.addEffect(new MobEffectInstance(effect, ticks, 0, false, false));
 	}
 
 	void wear() {
@@ -44,7 +44,7 @@ class EffectsTest extends ModTestBase {
 		tick(30);
 		assertEquals(20, player.getEffect(KRAKENTILUS_SHELL_EFFECT).getDuration());
 		assertEquals(24, player.getAttributeValue(Attributes.MAX_HEALTH), 1e-6);
-		assertEquals(1.4, player.getAttributeValue(NeoForgeMod.SWIMMING_SPEED), 1e-6);
+		assertEquals(1.4, player.getAttributeValue(NeoForgeMod.SWIM_SPEED), 1e-6);
 	}
 
 	@Test
@@ -70,8 +70,8 @@ class EffectsTest extends ModTestBase {
 
 	@Test
 	void ridingEffectsAndDrowning() {
-		PufferNautiliusEntity p = spawn(WinterDropRuinedModEntities.PUFFER_NAUTILIUS, 5, 0, 5);
-		player.startRiding(p);
+		PufferNautiliusEntity nautilus = spawn(WinterDropRuinedModEntities.PUFFER_NAUTILIUS, 5, 0, 5);
+		player.startRiding(nautilus);
 		give(PUFFER_NAUTILUS_FORWARD_EFFECT, 50);
 		give(PUFFER_NAUTILUS_BACKWARD_EFFECT, 50);
 		give(DROWNING_EFFECT, 50);
@@ -81,10 +81,10 @@ class EffectsTest extends ModTestBase {
 		player.stopRiding();
 		tick(1);
 		assertFalse(player.hasEffect(PUFFER_NAUTILUS_FORWARD_EFFECT) || player.hasEffect(PUFFER_NAUTILUS_BACKWARD_EFFECT));
-		player.startRiding(p);
+		player.startRiding(nautilus);
 		give(PUFFER_NAUTILUS_RIDDING_EFFECT, 2);
 		tick(1);
-		assertSame(p, player.getVehicle());
+		assertSame(nautilus, player.getVehicle());
 		tick(1);
 		assertFalse(player.isPassenger());
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 class PufferNautiliusTest extends ModTestBase {
-	PufferNautiliusEntity p = spawn(WinterDropRuinedModEntities.PUFFER_NAUTILIUS, 0, 0, 0);
+	PufferNautiliusEntity nautilus = spawn(WinterDropRuinedModEntities.PUFFER_NAUTILIUS, 0, 0, 0);
 
 	void press() {
 		WinterDropRuinedModKeyMappings.PUFFER_NAUTILUS_DASH.setDown(true);
@@ -30,11 +30,11 @@ class PufferNautiliusTest extends ModTestBase {
 	}
 
 	boolean played(String path) {
-		return level.sounds.stream().anyMatch(s -> s.sound().getLocation().getPath().equals(path));
+		return level.sounds.stream().anyMatch(sound -> sound.sound().getLocation().getPath().equals(path));
 	}
 
-	int dur(LivingEntity e, Holder<MobEffect> m) {
-		return e.hasEffect(m) ? e.getEffect(m).getDuration() : 0;
+	int duration(LivingEntity entity, Holder<MobEffect> effect) {
+		return entity.hasEffect(effect) ? entity.getEffect(effect).getDuration() : 0;
 	}
 
 	@Test
@@ -42,51 +42,51 @@ class PufferNautiliusTest extends ModTestBase {
 		water(0, 0, 0);
 		ItemStack saddle = new ItemStack(Items.SADDLE);
 		player.setItemSlot(EquipmentSlot.MAINHAND, saddle);
-		p.interact(player, InteractionHand.MAIN_HAND);
-		assertTrue(p.getEntityData().get(DATA_saddle_equipped));
+		nautilus.interact(player, InteractionHand.MAIN_HAND);
+		assertTrue(nautilus.getEntityData().get(DATA_saddle_equipped));
 		assertTrue(saddle.isEmpty());
-		p.interact(player, InteractionHand.MAIN_HAND);
-		assertSame(p, player.getVehicle());
+		nautilus.interact(player, InteractionHand.MAIN_HAND);
+		assertSame(nautilus, player.getVehicle());
 		player.setYRot(90);
 		player.zza = 1;
 		tick(1);
-		assertEquals(90, p.getYRot());
-		assertEquals(0.2, p.getX(), 1e-6);
-		assertEquals(20, p.getEntityData().get(DATA_spikes_iterator));
+		assertEquals(90, nautilus.getYRot());
+		assertEquals(0.2, nautilus.getX(), 1e-6);
+		assertEquals(20, nautilus.getEntityData().get(DATA_spikes_iterator));
 		player.zza = 0;
 		press();
-		assertEquals(40, dur(p, PUFFER_NAUTILUS_DASH_COOLDOWN));
-		assertEquals(10, dur(player, PUFFER_NAUTILUS_DASH_EFFECT));
+		assertEquals(40, duration(nautilus, PUFFER_NAUTILUS_DASH_COOLDOWN));
+		assertEquals(10, duration(player, PUFFER_NAUTILUS_DASH_EFFECT));
 		assertTrue(played("nautilus_dash"));
-		double vx = p.getDeltaMovement().x;
+		double speedX = nautilus.getDeltaMovement().x;
 		tick(1);
-		assertEquals(vx - 0.5, p.getDeltaMovement().x, 1e-6);
+		assertEquals(speedX - 0.5, nautilus.getDeltaMovement().x, 1e-6);
 		player.stopRiding();
 		tick(19);
 		assertFalse(played("entity.puffer_fish.blow_out"));
 		tick(1);
 		assertTrue(played("entity.puffer_fish.blow_out"));
-		assertEquals(0, p.getEntityData().get(DATA_spikes_iterator));
+		assertEquals(0, nautilus.getEntityData().get(DATA_spikes_iterator));
 	}
 
 	@Test
 	void dashKeyNeedsNoCooldownAndWaterAndUsesConfig() {
 		water(0, 0, 0);
-		player.startRiding(p);
-		p.addEffect(new MobEffectInstance(PUFFER_NAUTILUS_DASH_COOLDOWN, 5, 0, false, false));
+		player.startRiding(nautilus);
+		nautilus.addEffect(new MobEffectInstance(PUFFER_NAUTILUS_DASH_COOLDOWN, 5, 0, false, false));
 		press();
-		assertEquals(5, dur(p, PUFFER_NAUTILUS_DASH_COOLDOWN));
+		assertEquals(5, duration(nautilus, PUFFER_NAUTILUS_DASH_COOLDOWN));
 		assertFalse(player.hasEffect(PUFFER_NAUTILUS_DASH_EFFECT));
-		p.removeEffect(PUFFER_NAUTILUS_DASH_COOLDOWN);
+		nautilus.removeEffect(PUFFER_NAUTILUS_DASH_COOLDOWN);
 		level.setBlock(new BlockPos(0, 0, 0), Blocks.AIR.defaultBlockState(), 3);
 		press();
-		assertFalse(p.hasEffect(PUFFER_NAUTILUS_DASH_COOLDOWN) || player.hasEffect(PUFFER_NAUTILUS_DASH_EFFECT) || played("nautilus_dash"));
+		assertFalse(nautilus.hasEffect(PUFFER_NAUTILUS_DASH_COOLDOWN) || player.hasEffect(PUFFER_NAUTILUS_DASH_EFFECT) || played("nautilus_dash"));
 		water(0, 0, 0);
 		WinterDropRuinedConfigConfiguration.PUFFER_NAUTILUS_DASH.set(3.0);
 		try {
 			press();
-			assertEquals(3, dur(p, PUFFER_NAUTILUS_DASH_COOLDOWN));
-			assertEquals(2, dur(player, PUFFER_NAUTILUS_DASH_EFFECT));
+			assertEquals(3, duration(nautilus, PUFFER_NAUTILUS_DASH_COOLDOWN));
+			assertEquals(2, duration(player, PUFFER_NAUTILUS_DASH_EFFECT));
 		} finally {
 			WinterDropRuinedConfigConfiguration.PUFFER_NAUTILUS_DASH.set(40.0);
 		}
@@ -96,15 +96,15 @@ class PufferNautiliusTest extends ModTestBase {
 	void unsaddledInWaterDashesThenGlides() {
 		for (int z = 0; z < 4; z++)
 			water(0, 0, z);
-		p.setYRot(0);
-		double[] dz = { 1, 1.1, 1.2, 2.2 };
-		int[] it = { 100, 99, 0, 100 };
+		nautilus.setYRot(0);
+		double[] speedsZ = { 1, 1.1, 1.2, 2.2 };
+		int[] dashIterators = { 100, 99, 0, 100 };
 		for (int i = 0; i < 4; i++) {
 			if (i == 2)
-				p.getEntityData().set(DATA_dash_iterator, 1);
+				nautilus.getEntityData().set(DATA_dash_iterator, 1);
 			tick(1);
-			assertEquals(dz[i], p.getDeltaMovement().z, 1e-6);
-			assertEquals(it[i], p.getEntityData().get(DATA_dash_iterator));
+			assertEquals(speedsZ[i], nautilus.getDeltaMovement().z, 1e-6);
+			assertEquals(dashIterators[i], nautilus.getEntityData().get(DATA_dash_iterator));
 		}
 	}
 }

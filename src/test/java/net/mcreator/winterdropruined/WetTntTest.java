@@ -28,12 +28,12 @@ import net.minecraft.world.phys.Vec3;
 
 class WetTntTest extends ModTestBase {
 	WetTNTEntityEntity at(int x, int y, int z) {
-		return level.getEntitiesOfClass(WetTNTEntityEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true).get(0);
+		return level.getEntitiesOfClass(WetTNTEntityEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), entity -> true).get(0);
 	}
 
-	boolean cmd(String block, double x, double y, double z) {
+	boolean setblockPerformed(String block, double x, double y, double z) {
 		return server.getCommands().performed.stream()
-				.anyMatch(c -> c.command().equals("setblock ~ ~ ~ minecraft:" + block) && c.position().distanceToSqr(new Vec3(x, y, z)) < 1e-9);
+				.anyMatch(command -> command.command().equals("setblock ~ ~ ~ minecraft:" + block) && command.position().distanceToSqr(new Vec3(x, y, z)) < 1e-9);
 	}
 
 	@Test
@@ -44,20 +44,20 @@ class WetTntTest extends ModTestBase {
 		player.setItemSlot(EquipmentSlot.MAINHAND, tool);
 		tool.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
 		assertTrue(level.getBlockState(pos).isAir());
-		WetTNTEntityEntity e = at(10, 0, 10);
-		e.getEntityData().set(DATA_fuse_iterator, 3);
+		WetTNTEntityEntity tnt = at(10, 0, 10);
+		tnt.getEntityData().set(DATA_fuse_iterator, 3);
 		tick(1);
-		assertEquals(2, e.getEntityData().get(DATA_fuse_iterator));
+		assertEquals(2, tnt.getEntityData().get(DATA_fuse_iterator));
 		assertTrue(level.particles.isEmpty());
 		tick(1);
 		assertEquals(ParticleTypes.EXPLOSION, level.particles.get(0).type());
 		tick(1);
-		assertTrue(level.sounds.isEmpty() && !e.isRemoved());
+		assertTrue(level.sounds.isEmpty() && !tnt.isRemoved());
 		tick(1);
 		assertEquals("wet_tnt", level.sounds.get(0).sound().getLocation().getPath());
 		assertEquals(125, server.getCommands().performed.size());
-		assertTrue(cmd("water", 8.5, -2, 8.5) && cmd("water", 12.5, 2, 12.5));
-		assertTrue(e.isRemoved());
+		assertTrue(setblockPerformed("water", 8.5, -2, 8.5) && setblockPerformed("water", 12.5, 2, 12.5));
+		assertTrue(tnt.isRemoved());
 		List<Component> tip = new ArrayList<>();
 		tool.getItem().appendHoverText(tool, Item.TooltipContext.EMPTY, tip, TooltipFlag.NORMAL);
 		assertEquals("§3Used to ignite the Wet TNT", tip.get(0).getString());
@@ -66,13 +66,13 @@ class WetTntTest extends ModTestBase {
 	@Test
 	void blastWaterlogsChainsAndPushes() {
 		WetTNTEntityEntity other = spawn(WinterDropRuinedModEntities.WET_TNT_ENTITY, 21, 0, 20);
-		WetTNTEntityEntity e = spawn(WinterDropRuinedModEntities.WET_TNT_ENTITY, 20, 0, 20);
-		e.getEntityData().set(DATA_fuse_iterator, 0);
+		WetTNTEntityEntity tnt = spawn(WinterDropRuinedModEntities.WET_TNT_ENTITY, 20, 0, 20);
+		tnt.getEntityData().set(DATA_fuse_iterator, 0);
 		level.setBlock(new BlockPos(20, 1, 21), WinterDropRuinedModBlocks.FROZEN_PLANKS_SLAB.get().defaultBlockState(), 3);
 		level.setBlock(new BlockPos(22, 0, 20), WinterDropRuinedModBlocks.WET_TNT.get().defaultBlockState(), 3);
 		tick(1);
 		assertTrue(level.getBlockState(new BlockPos(20, 1, 21)).getValue(BlockStateProperties.WATERLOGGED));
-		assertTrue(cmd("air", 22.5, 0, 20.5));
+		assertTrue(setblockPerformed("air", 22.5, 0, 20.5));
 		assertTrue(at(23, 0, 21).getDeltaMovement().x > 0);
 		int fuse = other.getEntityData().get(DATA_fuse_iterator);
 		assertTrue(fuse >= 5 && fuse <= 10, "fuse " + fuse);
@@ -82,11 +82,11 @@ class WetTntTest extends ModTestBase {
 
 	@Test
 	void animationsFollowFuse() {
-		WetTNTEntityEntity e = WinterDropRuinedModEntities.WET_TNT_ENTITY.get().create(new ClientLevel());
-		e.getEntityData().set(DATA_fuse_iterator, 12);
-		e.tick();
-		assertTrue(e.animationState0.isStarted() && !e.animationState1.isStarted());
-		e.tick();
-		assertTrue(!e.animationState0.isStarted() && e.animationState1.isStarted());
+		WetTNTEntityEntity tnt = WinterDropRuinedModEntities.WET_TNT_ENTITY.get().create(new ClientLevel());
+		tnt.getEntityData().set(DATA_fuse_iterator, 12);
+		tnt.tick();
+		assertTrue(tnt.animationState0.isStarted() && !tnt.animationState1.isStarted());
+		tnt.tick();
+		assertTrue(!tnt.animationState0.isStarted() && tnt.animationState1.isStarted());
 	}
 }

@@ -24,7 +24,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createLivingAttributes().add(NeoForgeMod.SWIMMING_SPEED);
+		return createLivingAttributes().add(NeoForgeMod.SWIM_SPEED);
 	}
 
 	public Inventory getInventory() {

@@ -1,9 +1,9 @@
 package net.mcreator.winterdropruined.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class FrozenPressurePlateBlock extends PressurePlateBlock {
 	public FrozenPressurePlateBlock() {

@@ -1,5 +1,7 @@
 package net.mcreator.winterdropruined.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.winterdropruined.world.inventory.SpearcraftingTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +39,7 @@ public class SpearcraftingTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SpearcraftingTableGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SpearcraftingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -77,6 +77,14 @@ public class KrakentilusEntity extends PathfinderMob {
 		return super.hurt(source, amount);
 	}
 
+	/**
+	 * It sleeps on the sea floor and fights in the water: drowning must not wake or kill it.
+	 */
+	@Override
+	public boolean canBreatheUnderwater() {
+		return true;
+	}
+
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);

@@ -98,6 +98,11 @@ public class PufferNautiliusEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean canBreatheUnderwater() {
+		return true;
+	}
+
+	@Override
 	public void baseTick() {
 		super.baseTick();
 		PufferNautiliusOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);

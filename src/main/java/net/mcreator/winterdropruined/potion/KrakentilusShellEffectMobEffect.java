@@ -15,7 +15,7 @@ public class KrakentilusShellEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -2043984);
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "effect.krakentilus_shell_effect_0"), 4,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(NeoForgeMod.SWIMMING_SPEED, ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "effect.krakentilus_shell_effect_1"), 0.4,
+		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "effect.krakentilus_shell_effect_1"), 0.4,
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

@@ -28,6 +28,19 @@ public class SpearcraftingTableGUIScreen extends AbstractContainerScreen<Spearcr
 		this.imageHeight = 202;
 	}
 
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * The default title and "Inventory" labels sit where the taller frame has its grid: none are drawn.
+	 */
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
 	private static final ResourceLocation texture = ResourceLocation.parse("winter_drop_ruined:textures/screens/spearcrafting_table_gui.png");
 
 	@Override

@@ -67,7 +67,7 @@ public class SpearcraftingTableGUIMenu extends AbstractContainerMenu implements 
 			 */
 			@Override
 			public ItemStack remove(int amount) {
-				SpearcraftingTableCraftProcedure.execute(world, x, y, z, entity);
+				SpearcraftingTableCraftProcedure.execute(world, SpearcraftingTableGUIMenu.this.x, SpearcraftingTableGUIMenu.this.y, SpearcraftingTableGUIMenu.this.z, entity);
 				return super.remove(amount);
 			}
 

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps each item's extensions, in order.
-package net.neoforged.neoforge.client.event;
+package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public final Map<Item, IClientItemExtensions> items = new LinkedHashMap<>();
