@@ -40,16 +40,17 @@ public abstract class Projectile extends Entity {
 		Vec3 from = position(), path = getDeltaMovement();
 		Entity target = level().getEntities(this, new AABB(from, from.add(path.x, path.y, path.z))).stream().filter(entity -> entity != owner)
 				.min(Comparator.comparingDouble(entity -> entity.distanceToSqr(from))).orElse(null);
+		int steps = (int) Math.ceil(path.length() * 2);
 		if (target != null)
 			onHit(new EntityHitResult(target));
-		int steps = (int) Math.ceil(path.length() * 2);
-		for (int i = 1; target == null && i <= steps; i++) {
-			BlockPos pos = BlockPos.containing(from.x + path.x * i / steps, from.y + path.y * i / steps, from.z + path.z * i / steps);
-			if (!level().getBlockState(pos).isAir()) {
-				onHit(new BlockHitResult(pos));
-				break;
+		else
+			for (int i = 1; i <= steps; i++) {
+				BlockPos pos = BlockPos.containing(from.x + path.x * i / steps, from.y + path.y * i / steps, from.z + path.z * i / steps);
+				if (!level().getBlockState(pos).isAir()) {
+					onHit(new BlockHitResult(pos));
+					break;
+				}
 			}
-		}
 		if (!isRemoved())
 			super.tick();
 	}
