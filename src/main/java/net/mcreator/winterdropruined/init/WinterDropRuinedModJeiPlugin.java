@@ -28,7 +28,7 @@ public class WinterDropRuinedModJeiPlugin implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("winter_drop_ruined:jei_plugin");
+        return ResourceLocation.parse("winter_drop_ruined:jei_plugin");
     }
 
     @Override

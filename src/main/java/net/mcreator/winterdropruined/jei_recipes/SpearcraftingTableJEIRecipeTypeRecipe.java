@@ -97,7 +97,7 @@ public class SpearcraftingTableJEIRecipeTypeRecipe implements Recipe<SimpleConta
         /**
          * Shares its path with Type.ID and the JEI category UID.
          */
-        public static final ResourceLocation ID = new ResourceLocation("winter_drop_ruined", "spearcrafting_table_jei_recipe_type");
+        public static final ResourceLocation ID = ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "spearcrafting_table_jei_recipe_type");
 
         @Override
         public SpearcraftingTableJEIRecipeTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {

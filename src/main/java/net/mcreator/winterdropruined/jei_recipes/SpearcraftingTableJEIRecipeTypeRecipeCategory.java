@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
  * JEI view of a 5x5 input grid with one output slot to its right.
  */
 public class SpearcraftingTableJEIRecipeTypeRecipeCategory implements IRecipeCategory<SpearcraftingTableJEIRecipeTypeRecipe> {
-    public static final ResourceLocation UID = new ResourceLocation("winter_drop_ruined", "spearcrafting_table_jei_recipe_type");
-    public static final ResourceLocation TEXTURE = new ResourceLocation("winter_drop_ruined", "textures/screens/spearcrafting_table_jei.png");
+    public static final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "spearcrafting_table_jei_recipe_type");
+    public static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("winter_drop_ruined", "textures/screens/spearcrafting_table_jei.png");
 
     private final IDrawable background;
     private final IDrawable icon;

@@ -36,9 +36,9 @@ public class PufferNautilusDashOnKeyReleasedProcedure {
 							if (!_level.m_5776_()) {
 								// The sound plays one block below the given y.
 								_level.m_5594_(null, BlockPos.m_274561_(x, (y - 1), z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 1, 1);
+										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, (y - 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, (y - 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
