@@ -8,7 +8,6 @@ import net.mcreator.winterdropruined.client.renderer.PufferNautiliusRenderer;
 import net.mcreator.winterdropruined.client.renderer.TentalceRenderer;
 import net.mcreator.winterdropruined.client.renderer.WetTNTEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

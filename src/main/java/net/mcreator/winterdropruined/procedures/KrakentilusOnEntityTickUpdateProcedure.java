@@ -1,7 +1,5 @@
 package net.mcreator.winterdropruined.procedures;
 
-import java.util.List;
-
 import net.mcreator.winterdropruined.entity.KrakentilusEntity;
 import net.mcreator.winterdropruined.init.WinterDropRuinedModEntities;
 import net.minecraft.commands.CommandSource;
@@ -18,7 +16,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -44,7 +41,7 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 				// Yaw is pinned to DATA_sleep_rotation every tick. Setting the previous-tick
 				// rotations too keeps render interpolation from swinging between values.
 				Entity _ent = entity;
-				_ent.setYRot((float) (entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_sleep_rotation) : 0));
+				_ent.setYRot(entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_sleep_rotation) : 0);
 				_ent.setXRot(0);
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());
@@ -73,7 +70,7 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 				// Resistance with amplifier 3, lasting 3 ticks, is reapplied every tick, so it
 				// never lapses while the rising count runs.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3, 3, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3, 3, false, false));
 			} else {
 				if (entity instanceof KrakentilusEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(KrakentilusEntity.DATA_phase, 2);
@@ -97,7 +94,7 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 						|| Math.abs((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_still_position_z) : 0) - z) <= 2) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) Mth.nextInt(RandomSource.create(), -180, 180));
+						_ent.setYRot(Mth.nextInt(RandomSource.create(), -180, 180));
 						_ent.setXRot(0);
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
@@ -138,7 +135,7 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 		} else if ((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_phase) : 0) == 3) {
 			// This lasts 2 ticks and is refreshed each tick, so it ends soon after the phase does.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, false, false));
 			// Phases 3, 4 and 5 share one rule: the counter drops by one per tick, the phase acts
 			// on multiples of 5, and it returns to phase 2 at 0 or below. Example: starting at 20,
 			// the phase acts at 20, 15, 10 and 5, then switches at 0.
@@ -187,7 +184,7 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 			}
 		} else if ((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_phase) : 0) == 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, false, false));
 			if ((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_skill_iterator) : 0) <= 0) {
 				if (entity instanceof KrakentilusEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(KrakentilusEntity.DATA_phase, 2);

@@ -17,7 +17,7 @@ public class KrakentilusShellEffectEffectExpiresProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() != WinterDropRuinedModItems.KRAKENTILUS_SHELL_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(WinterDropRuinedModMobEffects.BONUS_HEALTH_OVER_MAX_HEALTH, 5, 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(WinterDropRuinedModMobEffects.BONUS_HEALTH_OVER_MAX_HEALTH, 5, 0, false, false));
 		}
 	}
 }

@@ -23,12 +23,12 @@ public class PufferNautiliusOnEntityTickUpdateProcedure {
 		if (!entity.isVehicle()) {
 			// Count the spikes timer down; the last step plays the deflate sound
 			if ((entity instanceof PufferNautiliusEntity _datEntS ? _datEntS.getEntityData().get(PufferNautiliusEntity.DATA_spikes_iterator) : 0) == 1) {
-				if (world instanceof Level && !world.isClientSide()) {
+				if (world instanceof Level _level && !world.isClientSide()) {
 					if (!world.isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.puffer_fish.blow_out")), SoundSource.NEUTRAL, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.puffer_fish.blow_out")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.puffer_fish.blow_out")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.puffer_fish.blow_out")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof PufferNautiliusEntity _datEntSetI)

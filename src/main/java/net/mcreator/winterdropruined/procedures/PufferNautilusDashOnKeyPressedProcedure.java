@@ -33,12 +33,12 @@ public class PufferNautilusDashOnKeyPressedProcedure {
 					_entity.addEffect(new MobEffectInstance(WinterDropRuinedModMobEffects.PUFFER_NAUTILUS_DASH_EFFECT,
 							(int) Math.round(Math.min(Math.max(Math.round(WinterDropRuinedConfigConfiguration.PUFFER_NAUTILUS_DASH.get()) * 0.5, 1), 10)), 0, false, false));
 				// The sound plays one block below the rider's position.
-				if (world instanceof Level && !world.isClientSide()) {
+				if (world instanceof Level _level && !world.isClientSide()) {
 					if (!world.isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y - 1, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")),
+						_level.playSound(null, BlockPos.containing(x, y - 1, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
-						((Level) world).playLocalSound(x, y - 1, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 2, 1,
+						_level.playLocalSound(x, y - 1, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:nautilus_dash")), SoundSource.NEUTRAL, 2, 1,
 								false);
 					}
 				}

@@ -38,7 +38,7 @@ public class TentalceOnEntityTickUpdateProcedure {
 				List<Entity> _entities = world.getEntities(entity, new AABB(x - 4, y - 2, z - 4, x + 4, y + 8, z + 4));
 				for (Entity entityiterator : _entities) {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer)
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 1);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 1);
 				}
 			}
 		} else {

@@ -14,19 +14,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -47,24 +44,24 @@ public class WetTNTEntityOnEntityTickUpdateProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:wet_tnt")), SoundSource.BLOCKS, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:wet_tnt")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:wet_tnt")), SoundSource.BLOCKS, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("winter_drop_ruined:wet_tnt")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Each axis steps from -2 to +2, so 5 x 5 x 5 = 125 positions around the entity are
 			// visited.
 			search_x = -2.0;
 			{
-				int _forEach = (int) (5);
+				int _forEach = 5;
 				for (int index0 = 0; index0 < _forEach; index0++) {
 					search_y = -2.0;
 					{
-						int _forEach1 = (int) (5);
+						int _forEach1 = 5;
 						for (int index1 = 0; index1 < _forEach1; index1++) {
 							search_z = -2.0;
 							{
-								int _forEach2 = (int) (5);
+								int _forEach2 = 5;
 								for (int index2 = 0; index2 < _forEach2; index2++) {
 									// Empty blocks become water through a suppressed setblock
 									// command with permission level 4.
