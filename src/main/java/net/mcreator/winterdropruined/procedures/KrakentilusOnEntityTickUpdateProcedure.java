@@ -37,20 +37,17 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 		double spawning_coordinates_x = 0;
 		double spawning_coordinates_y = 0;
 		if ((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_phase) : 0) == 0) {
-			{
-				// Yaw is pinned to DATA_sleep_rotation every tick. Setting the previous-tick
-				// rotations too keeps render interpolation from swinging between values.
-				Entity _ent = entity;
-				_ent.setYRot(entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_sleep_rotation) : 0);
-				_ent.setXRot(0);
-				_ent.setYBodyRot(_ent.getYRot());
-				_ent.setYHeadRot(_ent.getYRot());
-				_ent.yRotO = _ent.getYRot();
-				_ent.xRotO = _ent.getXRot();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.yBodyRotO = _entity.getYRot();
-					_entity.yHeadRotO = _entity.getYRot();
-				}
+			// Yaw is pinned to DATA_sleep_rotation every tick. Setting the previous-tick
+			// rotations too keeps render interpolation from swinging between values.
+			entity.setYRot(entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_sleep_rotation) : 0);
+			entity.setXRot(0);
+			entity.setYBodyRot(entity.getYRot());
+			entity.setYHeadRot(entity.getYRot());
+			entity.yRotO = entity.getYRot();
+			entity.xRotO = entity.getXRot();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.yBodyRotO = _entity.getYRot();
+				_entity.yHeadRotO = _entity.getYRot();
 			}
 			// This is replaced each tick, so the idle body sinks at a steady 0.1 blocks per tick.
 			entity.setDeltaMovement(new Vec3(0, -0.1, 0));
@@ -92,18 +89,15 @@ public class KrakentilusOnEntityTickUpdateProcedure {
 				// random yaw in [-180, 180] is picked before dashing.
 				if (Math.abs((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_still_position_x) : 0) - x) <= 2
 						|| Math.abs((entity instanceof KrakentilusEntity _datEntI ? _datEntI.getEntityData().get(KrakentilusEntity.DATA_still_position_z) : 0) - z) <= 2) {
-					{
-						Entity _ent = entity;
-						_ent.setYRot(Mth.nextInt(RandomSource.create(), -180, 180));
-						_ent.setXRot(0);
-						_ent.setYBodyRot(_ent.getYRot());
-						_ent.setYHeadRot(_ent.getYRot());
-						_ent.yRotO = _ent.getYRot();
-						_ent.xRotO = _ent.getXRot();
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.yBodyRotO = _entity.getYRot();
-							_entity.yHeadRotO = _entity.getYRot();
-						}
+					entity.setYRot(Mth.nextInt(RandomSource.create(), -180, 180));
+					entity.setXRot(0);
+					entity.setYBodyRot(entity.getYRot());
+					entity.setYHeadRot(entity.getYRot());
+					entity.yRotO = entity.getYRot();
+					entity.xRotO = entity.getXRot();
+					if (entity instanceof LivingEntity _entity) {
+						_entity.yBodyRotO = _entity.getYRot();
+						_entity.yHeadRotO = _entity.getYRot();
 					}
 				}
 				// The position is truncated toward zero before storing, so the 2-block check

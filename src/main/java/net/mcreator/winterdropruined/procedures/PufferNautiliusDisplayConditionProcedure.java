@@ -9,7 +9,7 @@ public class PufferNautiliusDisplayConditionProcedure {
 			return false;
 		// Any entity that is not a nautilus, or a nautilus with the saddle flag unset, gives
 		// false.
-		if (entity instanceof PufferNautiliusEntity _datEntBool && _datEntBool.getEntityData().get(PufferNautiliusEntity.DATA_saddle_equipped) == true) {
+		if (entity instanceof PufferNautiliusEntity _datEntBool && _datEntBool.getEntityData().get(PufferNautiliusEntity.DATA_saddle_equipped)) {
 			return true;
 		}
 		return false;

@@ -42,7 +42,7 @@ public class PufferNautiliusOnEntityTickUpdateProcedure {
 							(entity instanceof PufferNautiliusEntity _datEntI ? _datEntI.getEntityData().get(PufferNautiliusEntity.DATA_spikes_iterator) : 0) - 1);
 			}
 			// Unsaddled in water: dash forward every 100 ticks, glide slowly in between
-			if (!(entity instanceof PufferNautiliusEntity _datEntBool && _datEntBool.getEntityData().get(PufferNautiliusEntity.DATA_saddle_equipped) == true)) {
+			if (!(entity instanceof PufferNautiliusEntity _datEntBool && _datEntBool.getEntityData().get(PufferNautiliusEntity.DATA_saddle_equipped))) {
 				if (entity.isInWaterOrBubble()) {
 					// Reset to 100, then one decrement per tick, gives one dash tick followed by
 					// 100 glide ticks.

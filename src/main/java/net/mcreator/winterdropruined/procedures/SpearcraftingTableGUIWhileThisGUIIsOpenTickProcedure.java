@@ -12,18 +12,12 @@ public class SpearcraftingTableGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe <= 0) {
-			{
-				double _setval = 60;
-				entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe = _setval;
-				// Every change is synced so the client sees the same counter.
-				entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe = 60;
+			// Every change is synced so the client sees the same counter.
+			entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				double _setval = entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe - 1;
-				entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe = _setval;
-				entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).spearcrafting_table_recipe -= 1;
+			entity.getData(WinterDropRuinedModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

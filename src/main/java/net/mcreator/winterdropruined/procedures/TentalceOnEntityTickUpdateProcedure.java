@@ -1,7 +1,5 @@
 package net.mcreator.winterdropruined.procedures;
 
-import java.util.List;
-
 import net.mcreator.winterdropruined.entity.TentalceEntity;
 import net.mcreator.winterdropruined.init.WinterDropRuinedModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,13 +31,10 @@ public class TentalceOnEntityTickUpdateProcedure {
 			// players also take 1 damage.
 			if (entity instanceof TentalceEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(TentalceEntity.DATA_despawn_iterator, (entity instanceof TentalceEntity _datEntI ? _datEntI.getEntityData().get(TentalceEntity.DATA_despawn_iterator) : 0) - 1);
-			{
-				// The box spans 8 blocks across, from 2 below to 8 above the tentacle.
-				List<Entity> _entities = world.getEntities(entity, new AABB(x - 4, y - 2, z - 4, x + 4, y + 8, z + 4));
-				for (Entity entityiterator : _entities) {
-					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer)
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 1);
-				}
+			// The box spans 8 blocks across, from 2 below to 8 above the tentacle.
+			for (Entity entityiterator : world.getEntities(entity, new AABB(x - 4, y - 2, z - 4, x + 4, y + 8, z + 4))) {
+				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer)
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 1);
 			}
 		} else {
 			if (entity instanceof TentalceEntity _datEntSetI)

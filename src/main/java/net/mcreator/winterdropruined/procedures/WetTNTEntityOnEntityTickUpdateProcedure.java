@@ -92,8 +92,8 @@ public class WetTNTEntityOnEntityTickUpdateProcedure {
 											Entity entityToSpawn = WinterDropRuinedModEntities.WET_TNT_ENTITY.get()
 													.spawn(_level, BlockPos.containing(x + 0.5 + search_x, y + 0.5 + search_y, z + 0.5 + search_z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
-												entityToSpawn.setDeltaMovement(Math.min(0.2, Math.max(x + search_x - x, -0.2)), Math.min(0.2, Math.max(y + search_y - y, -0.2)),
-														Math.min(0.2, Math.max(z + search_z - z, -0.2)));
+												entityToSpawn.setDeltaMovement(Math.min(0.2, Math.max(search_x, -0.2)), Math.min(0.2, Math.max(search_y, -0.2)),
+														Math.min(0.2, Math.max(search_z, -0.2)));
 											}
 										}
 									}
