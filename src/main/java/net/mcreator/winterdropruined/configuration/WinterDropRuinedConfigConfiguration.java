@@ -9,7 +9,7 @@ public class WinterDropRuinedConfigConfiguration {
 	static {
 		BUILDER.push("puffer_nautilus");
 		// Ticks between two dashes of a ridden Puffer Nautilius; 40 is the dash procedure's example.
-		PUFFER_NAUTILUS_DASH = BUILDER.comment("Dash cooldown in ticks").define("puffer_nautilus_dash", (double) 40);
+		PUFFER_NAUTILUS_DASH = BUILDER.comment("Dash cooldown in ticks").define("puffer_nautilus_dash", 40.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}
